@@ -17,7 +17,6 @@ public final class I_2 implements Handler.Callback {
     private final C_2 a;
     private ArrayList<Z_2> b = new ArrayList<>();
     private int c;
-    private long d;
     private boolean e;
 
     I_2(C_2 player) {
@@ -49,7 +48,6 @@ public final class I_2 implements Handler.Callback {
                 E_2 sources = (E_2) message.obj;
                 b = sources.a;
                 c = sources.c;
-                d = sources.d;
                 break;
             case 0: // prepare
                 e = true;
@@ -57,9 +55,7 @@ public final class I_2 implements Handler.Callback {
             case 1: // play when ready: nothing plays here
                 return true;
             case 3: // seek
-                Pair<Integer, Long> position = (Pair<Integer, Long>) message.obj;
-                c = position.first;
-                d = position.second;
+                c = ((Pair<Integer, Long>) message.obj).first;
                 break;
             case 6: // stop
                 e = false;

@@ -416,13 +416,12 @@ public final class VideoPlayerActivity extends m_2 {
 
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void onDestroy() {
+        super.onDestroy();
 
         C_2 exoPlayer = player;
         if (exoPlayer == null) {
-            h_2.g("player");
-            throw null;
+            return;
         }
         // Release the player
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))

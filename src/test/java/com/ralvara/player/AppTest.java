@@ -76,7 +76,7 @@ public class AppTest {
 
     @Test
     public void anItemThatCannotBeOpenedResetsThePlayer() throws Exception {
-        C_2 player = start(false, 0, "file:///no/such/video.mp4");
+        C_2 player = start(false, 0, "file:///none");
         int[] stateOnError = {0};
         player.m.a(new X.P_2() {
             @Override
@@ -88,10 +88,15 @@ public class AppTest {
     }
 
     @Test
-    public void anIndexPastTheListThrowsAndStopReleasesThePlayer() throws Exception {
+    public void homeKeepsThePlayerAndDestroyReleasesIt() throws Exception {
         assertThrows(X.o_2.class, () -> start(false, 1, "file:///a"));
-        Thread thread = start(false, 0, file()).l.r.getThread();
-        controller.pause().stop();
+        Robolectric.buildActivity(VideoPlayerActivity.class).setup().pause().stop().destroy();
+        C_2 player = start(false, 0, file());
+        Thread thread = player.l.r.getThread();
+        controller.pause().stop().restart().start().resume();
+        click(R.id.btn_forward, 1);
+        await(() -> player.s() == 10000 && player.b0.e == 3);
+        controller.pause().stop().destroy();
         thread.join(2000);
         assertFalse(thread.isAlive());
     }
