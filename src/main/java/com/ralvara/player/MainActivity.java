@@ -9,12 +9,8 @@ import android.view.WindowManager;
  * Activity that resizes its window when the soft keyboard appears.
  */
 public final class MainActivity extends d_2 {
-    public static final int STABLE;
+    public static final int STABLE = 0;
     public final String packageName = "com.ralvara.tvplayer";
-
-    static {
-        STABLE = 0;
-    }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

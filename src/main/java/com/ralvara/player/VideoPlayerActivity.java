@@ -3,8 +3,6 @@ package com.ralvara.player;
 import D1.b_2;
 import D1.d_2;
 
-import G1.E_2;
-import G1.G_2;
 import G1.Y_2;
 
 import T0.e;
@@ -17,8 +15,6 @@ import X.u_2;
 import X.v_2;
 import X.w_2;
 import X.y_2;
-
-import Z.c_2;
 
 import a0.a_2;
 
@@ -49,7 +45,6 @@ import h.m_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -111,10 +106,7 @@ public final class VideoPlayerActivity extends m_2 {
         for (String url : videoUrls) {
             Uri parsedUri = Uri.parse(url);
             // Media item built from the URI with default configuration
-            int indexUnset = y_2.g;
             q_2 clippingBuilder = new q_2();
-            E_2 emptyHeaders = G_2.j;
-            Y_2 emptyTracks = Y_2.m;
             List streamKeys = Collections.emptyList();
             Y_2 subtitleConfigs = Y_2.m;
             t_2 liveConfigBuilder = new t_2();
@@ -164,9 +156,7 @@ public final class VideoPlayerActivity extends m_2 {
         a_2.i(!loadControl.t);
         loadControl.t = true;
 
-        C_2 exoPlayer;
-
-        exoPlayer = new C_2(loadControl);
+        C_2 exoPlayer = new C_2(loadControl);
 
 
         exoPlayer.K();
@@ -175,7 +165,7 @@ public final class VideoPlayerActivity extends m_2 {
 
         // Replace the playlist with the media items, starting at the requested index
         exoPlayer.K();
-        ArrayList mediaSources = new ArrayList<>();
+        ArrayList<r0.a_2> mediaSources = new ArrayList<>();
         for (int i = 0; i < mediaItems.size(); i++) {
             y_2 mediaItem = mediaItems.get(i);
             mediaSources.add(exoPlayer.r.b(mediaItem));
@@ -219,7 +209,7 @@ public final class VideoPlayerActivity extends m_2 {
         }
         ArrayList sourceHolders = new ArrayList<>();
         for (int i = 0; i < mediaSources.size(); i++) {
-            r0.a_2 mediaSource = (r0.a_2) mediaSources.get(i);
+            r0.a_2 mediaSource = mediaSources.get(i);
             boolean useLazyPreparation = exoPlayer.q;
             Z_2 sourceHolder = new Z_2(mediaSource, useLazyPreparation);
             sourceHolders.add(sourceHolder);
@@ -393,10 +383,6 @@ public final class VideoPlayerActivity extends m_2 {
         mPlayer.K();
         mPlayer.G(null); // Stop playback
 
-        Y_2 mediaItem = Y_2.m;
-        long startPosition = mPlayer.b0.s; // Get the current position
-        new c_2(mediaItem);
-
         mPlayer = videoPlayerActivity.player;
         if (mPlayer == null) {
             h_2.g("player");
@@ -412,7 +398,7 @@ public final class VideoPlayerActivity extends m_2 {
         mPlayer.H(1, true);
     }
 
-    public static final int DEFAULT_INDEX;
+    public static final int DEFAULT_INDEX = 0;
 
 
     @Override
@@ -426,7 +412,6 @@ public final class VideoPlayerActivity extends m_2 {
         // Release the player
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
                 .append(" [AndroidXMedia3/1.6.0] [").append(a0.B_2.b).append("] [");
-        HashSet registeredModules = X.z_2.a;
         String modulesString;
         // Read under the class lock that guards X.z_2.b.
         synchronized (X.z_2.class) {
@@ -457,10 +442,10 @@ public final class VideoPlayerActivity extends m_2 {
         exoPlayer.j.a.removeCallbacksAndMessages(null);
         v0.d_2 bandwidthMeter = exoPlayer.u;
         g0.e analyticsCollector = exoPlayer.s;
-        CopyOnWriteArrayList meterListeners = (CopyOnWriteArrayList) ((g_2) bandwidthMeter).c.i_2;
+        CopyOnWriteArrayList<v0.c_2> meterListeners = ((g_2) bandwidthMeter).c.i_2;
         // Removing during the loop is allowed because a CopyOnWriteArrayList iterator walks a
         // snapshot.
-        for (v0.c_2 meterListener : (CopyOnWriteArrayList<v0.c_2>) meterListeners) {
+        for (v0.c_2 meterListener : meterListeners) {
             if (meterListener.b == analyticsCollector) {
                 // The listener is flagged before it is removed.
                 meterListener.c = true;
@@ -490,12 +475,6 @@ public final class VideoPlayerActivity extends m_2 {
             surface.release();
             exoPlayer.P = null;
         }
-        int emptyCueGroup = c_2.b;
-    }
-
-    static {
-        int videoPlayerActivity = 0;
-        DEFAULT_INDEX = videoPlayerActivity;
     }
 
 
