@@ -133,13 +133,13 @@ public final class VideoPlayerActivity extends m_2 {
         }
 
 
-        o_2 loadControl = new o_2(this);
-        f0.k_2 dataSourceFactory = new f0.k_2(this);
-        dataSourceFactory.c = 1;
-        dataSourceFactory.d = true;
+        o_2 playerBuilder = new o_2(this);
+        f0.k_2 renderersFactory = new f0.k_2(this);
+        renderersFactory.c = 1;
+        renderersFactory.d = true;
 
-        a_2.i(!loadControl.t);
-        loadControl.c = new f0.c_2(2, dataSourceFactory);
+        a_2.i(!playerBuilder.t);
+        playerBuilder.c = new f0.c_2(2, renderersFactory);
 
 
         //Set UserAgent ExoPlayer
@@ -148,15 +148,15 @@ public final class VideoPlayerActivity extends m_2 {
 
         z0.k_2 extractorsFactory = new z0.k_2();
 
-        r0.q_2 mediaSourceFactory_new = new r0.q_2(httpDataSourceFactory, extractorsFactory);
+        r0.q_2 mediaSourceFactory = new r0.q_2(httpDataSourceFactory, extractorsFactory);
 
-        a_2.i(!loadControl.t);
-        loadControl.d = new f0.c_2(1, mediaSourceFactory_new);
+        a_2.i(!playerBuilder.t);
+        playerBuilder.d = new f0.c_2(1, mediaSourceFactory);
 
-        a_2.i(!loadControl.t);
-        loadControl.t = true;
+        a_2.i(!playerBuilder.t);
+        playerBuilder.t = true;
 
-        C_2 exoPlayer = new C_2(loadControl);
+        C_2 exoPlayer = new C_2(playerBuilder);
 
 
         exoPlayer.K();
