@@ -3,8 +3,6 @@ package com.ralvara.player;
 import D1.b_2;
 import D1.d_2;
 
-import G1.Y_2;
-
 import T0.e;
 
 import X.B_2;
@@ -32,6 +30,8 @@ import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
 
+import com.google.common.collect.ImmutableList;
+
 import f0.C_2;
 import f0.I_2;
 import f0.Z_2;
@@ -49,7 +49,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import o2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.g0_2;
 
@@ -108,7 +108,7 @@ public final class VideoPlayerActivity extends m_2 {
             // Media item built from the URI with default configuration
             q_2 clippingBuilder = new q_2();
             List streamKeys = Collections.emptyList();
-            Y_2 subtitleConfigs = Y_2.m;
+            ImmutableList subtitleConfigs = ImmutableList.of();
             t_2 liveConfigBuilder = new t_2();
             w_2 requestMetadata = w_2.a;
             v_2 localConfig = parsedUri != null
@@ -377,7 +377,7 @@ public final class VideoPlayerActivity extends m_2 {
         // A null player field always ends in an exception here, and the same holds for the checks
         // below.
         if (mPlayer == null) {
-            h_2.g("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mPlayer.K();
@@ -385,13 +385,13 @@ public final class VideoPlayerActivity extends m_2 {
 
         mPlayer = videoPlayerActivity.player;
         if (mPlayer == null) {
-            h_2.g("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mPlayer.C();
         mPlayer = videoPlayerActivity.player;
         if (mPlayer == null) {
-            h_2.g("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         mPlayer.K();
