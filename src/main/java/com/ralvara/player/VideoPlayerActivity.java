@@ -1,8 +1,5 @@
 package com.ralvara.player;
 
-import D1.b_2;
-import D1.d_2;
-
 import T0.e;
 
 import X.B_2;
@@ -65,7 +62,7 @@ public final class VideoPlayerActivity extends m_2 {
      * Bound to the main looper, so the hide task runs on the UI thread.
      */
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public b_2 hideControlsTask;
+    public PostedTask hideControlsTask;
 
 
     @Override
@@ -318,20 +315,20 @@ public final class VideoPlayerActivity extends m_2 {
 
         // One listener class serves all five buttons. The int argument selects the action, so each
         // value must stay paired with its button.
-        backwardButton.setOnClickListener(new D1.c_2(this, 0));
+        backwardButton.setOnClickListener(new ControlButtonListener(this, 0));
 
-        forwardButton.setOnClickListener(new D1.c_2(this, 1));
+        forwardButton.setOnClickListener(new ControlButtonListener(this, 1));
 
-        playButton.setOnClickListener(new D1.c_2(this, 2));
+        playButton.setOnClickListener(new ControlButtonListener(this, 2));
 
-        rewindButton.setOnClickListener(new D1.c_2(this, 3));
+        rewindButton.setOnClickListener(new ControlButtonListener(this, 3));
 
-        fastForwardButton.setOnClickListener(new D1.c_2(this, 4));
+        fastForwardButton.setOnClickListener(new ControlButtonListener(this, 4));
 
         // The field is assigned only after setup finishes, so it is null until then.
         player = exoPlayer;
 
-        d_2 listener = new d_2(this);
+        PlayerListener listener = new PlayerListener(this);
 
         exoPlayer.m.a(listener);
 
@@ -367,7 +364,7 @@ public final class VideoPlayerActivity extends m_2 {
         }
 
         // Schedule to hide the controls after 3 seconds
-        hideControlsTask = new b_2(0, this);
+        hideControlsTask = new PostedTask(0, this);
         handler.postDelayed(hideControlsTask, 3000);
     }
 
@@ -467,7 +464,7 @@ public final class VideoPlayerActivity extends m_2 {
         g0.e collector = exoPlayer.s;
         a0.y_2 collectorHandler = collector.h;
         a_2.j(collectorHandler);
-        collectorHandler.c(new b_2(12, collector));
+        collectorHandler.c(new PostedTask(12, collector));
         exoPlayer.D();
         Surface surface = exoPlayer.P;
         // The field is cleared after release, so the same surface is never released twice.

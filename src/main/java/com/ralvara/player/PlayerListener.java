@@ -1,18 +1,16 @@
-package D1;
+package com.ralvara.player;
 
 import android.view.View;
-
-import com.ralvara.player.VideoPlayerActivity;
 
 import X.P_2;
 
 /**
  * The player's listener: shows the spinner while buffering and resets the player on an error.
  */
-public final class d_2 implements P_2 {
+public final class PlayerListener implements P_2 {
     private final VideoPlayerActivity activity;
 
-    public d_2(VideoPlayerActivity activity) {
+    public PlayerListener(VideoPlayerActivity activity) {
         this.activity = activity;
     }
 

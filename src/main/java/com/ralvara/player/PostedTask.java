@@ -1,17 +1,15 @@
-package D1;
+package com.ralvara.player;
 
 import android.view.View;
-
-import com.ralvara.player.VideoPlayerActivity;
 
 /**
  * A task chosen by its int: 0 hides the player's control bar, 12 releases the analytics collector.
  */
-public final class b_2 implements Runnable {
+public final class PostedTask implements Runnable {
     private final int kind;
     private final Object target;
 
-    public b_2(int kind, Object target) {
+    public PostedTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

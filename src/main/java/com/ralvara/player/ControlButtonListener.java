@@ -1,19 +1,17 @@
-package D1;
+package com.ralvara.player;
 
 import android.view.View;
-
-import com.ralvara.player.VideoPlayerActivity;
 
 import f0.C_2;
 
 /**
  * A control button's action: 0 previous item, 1 10 s ahead, 2 play or pause, 3 10 s back, 4 next item.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ControlButtonListener implements View.OnClickListener {
     private final VideoPlayerActivity activity;
     private final int action;
 
-    public c_2(VideoPlayerActivity activity, int action) {
+    public ControlButtonListener(VideoPlayerActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }
